@@ -1,0 +1,137 @@
+package com.hc360.rsf.transaction.bo.complaint;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Query filter for complaint searches; the state can be set directly or from a text key through
+ * setComplaintStateDecribe.
+ */
+public class RSFComplaintSearchParam implements Serializable{
+
+	private Long providerid;
+	private Integer complaintState;
+	private String judgeResultState;
+	private Date startDate;
+	private Date endDate;
+	/**
+	 * Unboxing the Long field throws NullPointerException if providerid was never set.
+	 */
+	public long getProviderid() {
+		return providerid;
+	}
+	public void setProviderid(long providerid) {
+		this.providerid = providerid;
+	}
+	public void setComplaintState(Integer complaintState) {
+		this.complaintState = complaintState;
+	}
+	public String getJudgeResultState() {
+		return judgeResultState;
+	}
+	public Integer getComplaintState() {
+		return complaintState;
+	}
+	public void setJudgeResultState(String judgeResultState) {
+		this.judgeResultState = judgeResultState;
+	}
+	public Date getStartDate() {
+		return startDate;
+	}
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
+	public Date getEndDate() {
+		return endDate;
+	}
+	public void setEndDate(Date endDate) {
+		this.endDate = endDate;
+	}
+	/**
+	 * Date-only formatting; a new formatter per call avoids sharing a SimpleDateFormat across
+	 * threads.
+	 */
+	public String getStartDateFormat(){
+		if(null==startDate){
+			return "";
+		}
+		return new SimpleDateFormat("yyyy-MM-dd").format(startDate);
+	}
+	public String getEndDateFormat(){
+		if(null==endDate){
+			return "";
+		}
+		return new SimpleDateFormat("yyyy-MM-dd").format(endDate);
+	}
+	/**
+	 * 按投诉状态描述设置投诉状态
+	 */
+	public void setComplaintStateDecribe(String dec){
+		if(null==dec || "".equals(dec)){
+			return;
+		}
+		if( "waiting_judge".equals(dec)){
+			setComplaintState(100);
+		}
+		if( "goto_judge".equals(dec) ){
+			setComplaintState(200);
+		}
+		if( "judging".equals(dec) ){
+			setComplaintState(300);
+		}
+		if( "judged".equals(dec) ){
+			setComplaintState(800);
+		}
+		if( "canceled".equals(dec) ){
+			setComplaintState(900);
+		}
+	}
+	/**
+	 * 投诉状态描述 
+	 * @return
+	 */
+	public String getComplaintStateDecribe(){
+		if(null!=getComplaintState()){
+			if( 100==getComplaintState().intValue()){
+				return "等待介入中";
+			}
+			if( 200==getComplaintState().intValue() ){
+				return "人工介入中";
+			}
+			if( 300==getComplaintState().intValue() ){
+				return "进入判单期";
+			}
+			if( 800==getComplaintState().intValue() ){
+				return "投诉已处理";
+			}
+			if( 900==getComplaintState().intValue() ){
+				return "投诉已撤销";
+			}
+		}
+		// A null or unrecognised state means no state filter, so it is shown as all complaints.
+		return "所有投诉";
+	}
+	/**
+	 * Only dates and state count: a set providerid or judgeResultState still gives true. A state
+	 * of 0 counts as unset.
+	 */
+	public boolean isParamEmpty(){
+		if(null==startDate && null==endDate){
+			if(null==complaintState || 0==complaintState.intValue()){
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	/**
+	 * Leaves providerid and judgeResultState as they were, matching the fields isParamEmpty
+	 * checks.
+	 */
+	public void clearParam(){
+		startDate = null;
+		endDate = null;
+		complaintState = null;
+	}
+}

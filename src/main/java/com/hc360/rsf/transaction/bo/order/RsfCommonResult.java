@@ -1,0 +1,18 @@
+package com.hc360.rsf.transaction.bo.order;
+
+/**
+ * Base result shared by the order results. orderstate is a primitive int, so it reads 0 when never
+ * set.
+ */
+public class RsfCommonResult {
+	private int orderstate;
+
+	public int getOrderstate() {
+		return orderstate;
+	}
+
+	public void setOrderstate(int orderstate) {
+		this.orderstate = orderstate;
+	}
+	
+}
