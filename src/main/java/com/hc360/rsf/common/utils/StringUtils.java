@@ -1,0 +1,21 @@
+package com.hc360.rsf.common.utils;
+
+/**
+ * 字符串工具
+ */
+public class StringUtils {
+
+	/**
+	 * null、空串或只有空白时为true
+	 */
+	public static boolean isBlank(String str) {
+		return str == null || str.trim().length() == 0;
+	}
+
+	/**
+	 * null或空串时为true
+	 */
+	public static boolean isEmpty(String str) {
+		return str == null || str.length() == 0;
+	}
+}
