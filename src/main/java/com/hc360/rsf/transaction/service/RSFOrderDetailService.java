@@ -2,9 +2,9 @@ package com.hc360.rsf.transaction.service;
 
 import com.hc360.rsf.common.Page;
 import com.hc360.rsf.transaction.bo.close.Close;
+import com.hc360.rsf.transaction.bo.close.CloseOrderResult;
 import com.hc360.rsf.transaction.bo.orderdetail.BuyerInfo;
 import com.hc360.rsf.transaction.bo.orderdetail.CLoseOrderParam;
-import com.hc360.rsf.transaction.bo.orderdetail.CLoseOrderReturn;
 import com.hc360.rsf.transaction.bo.orderdetail.DeliveryLogisticsTabViewObjcet;
 import com.hc360.rsf.transaction.bo.orderdetail.LengthReceiveProdParam;
 import com.hc360.rsf.transaction.bo.orderdetail.OrderDetailViewObject;
@@ -42,7 +42,7 @@ public interface RSFOrderDetailService {
 	/**
 	 * 关闭订单  通用方法
 	 */
-	public CLoseOrderReturn closeOrder(CLoseOrderParam param);
+	public CloseOrderResult closeOrder(CLoseOrderParam param);
 	/**
 	 * 返回订单关闭状态的枚举值
 	 */

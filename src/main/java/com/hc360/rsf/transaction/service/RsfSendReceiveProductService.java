@@ -4,7 +4,6 @@ import com.hc360.rsf.transaction.bo.send.RSFsendProductParam;
 import com.hc360.rsf.transaction.bo.send.RsfSendProductResult;
 import com.hc360.rsf.transaction.vo.LogisticsInfoResult;
 import com.hc360.rsf.transaction.vo.ProductSendReceiveViewObject;
-import com.hc360.rsf.transaction.vo.send.RsfSendProdcutResult;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public interface RsfSendReceiveProductService {
 	 * 
 	 * @return
 	 */
-	public RsfSendProdcutResult saveSendProdcutInfo(RSFsendProductParam rsfsendProductParam);
+	public RsfSendProductResult saveSendProdcutInfo(RSFsendProductParam rsfsendProductParam);
 	/**
 	 * 获取物流详情
 	 * 

@@ -1,5 +1,9 @@
 package com.hc360.rsf.my.vo.print;
 
+import com.hc360.rsf.mmtgateway.bo.oxm.outer.core.OrderDetailSearchResponse.OrderInfo;
+import com.hc360.rsf.mmtgateway.bo.oxm.outer.core.OrderDetailSearchResponse.SellerInfo;
+import com.hc360.rsf.transaction.bo.orderdetail.BuyerInfo;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,7 +1,6 @@
 package com.hc360.rsf.transaction.bo.frozen;
 
 import com.hc360.rsf.transaction.bo.frozen.inner.AbstractOrderResult;
-import com.hc360.rsf.transaction.constants.ComplaintConstants;
 import com.hc360.rsf.transaction.constants.FrozenApplyConstants;
 
 /**
@@ -41,10 +40,7 @@ public class FrozenApplyResult extends AbstractOrderResult {
 		if(reasonInfo!=null&&!"".equals(reasonInfo)){
 			result.setReasonInfo(reasonInfo);
 		}else{
-			// This fallback reads ComplaintConstants.reasonMap instead of
-			// FrozenApplyConstants.reasonMap, so the same reason key may yield different text
-			// between the two fail overloads.
-			result.setReasonInfo(ComplaintConstants.reasonMap.get(reason));
+			result.setReasonInfo(FrozenApplyConstants.reasonMap.get(reason));
 		}
 		result.setStatus("0");
 		return result;

@@ -35,7 +35,7 @@ public class RSFSellerFrozenMoneySettlementParam extends RSFSettlementParam{
 	 */
 	public RSFSellerFrozenMoneySettlementParam(String orderId,String batchOrderId,
 			String userName,long frozenMoneyApplyId,Long ssoId,Long refundId,String userIP){
-		super(RSFSettlement.buyerFrozenMoney,orderId,batchOrderId,userName,ssoId,userIP);
+		super(RSFSettlement.sellerFrozenMoney,orderId,batchOrderId,userName,ssoId,userIP);
 		this.frozenMoneyApplyId = frozenMoneyApplyId;	
 		// refundId is optional and may be null.
 		this.refundId = refundId;
