@@ -1,6 +1,7 @@
 package com.hc360.rsf.tradedata.vo;
 
 import com.hc360.b2b.util.Convert;
+import com.hc360.rsf.my.bo.activityplatform.BusinProActivityVO;
 
 import java.io.Serializable;
 import java.util.List;
