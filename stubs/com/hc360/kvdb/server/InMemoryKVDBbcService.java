@@ -36,6 +36,13 @@ public class InMemoryKVDBbcService implements KVDBbcService {
 		}
 	}
 
+	private static KVDBResult putAll(Map<String, byte[]> side, Map<String, byte[]> values) {
+		for (Map.Entry<String, byte[]> e : values.entrySet()) {
+			put(side, e.getKey(), e.getValue());
+		}
+		return result(null, null);
+	}
+
 	private static KVDBResult result(byte[] value, Map<String, byte[]> values) {
 		KVDBResult result = new KVDBResult();
 		result.setState(0);
@@ -60,10 +67,7 @@ public class InMemoryKVDBbcService implements KVDBbcService {
 	}
 
 	public synchronized KVDBResult putOn(String namespace, Map<String, byte[]> values) {
-		for (Map.Entry<String, byte[]> e : values.entrySet()) {
-			put(side(on, namespace), e.getKey(), e.getValue());
-		}
-		return result(null, null);
+		return putAll(side(on, namespace), values);
 	}
 
 	public synchronized KVDBResult putBak(String namespace, String key, byte[] value) {
@@ -72,10 +76,7 @@ public class InMemoryKVDBbcService implements KVDBbcService {
 	}
 
 	public synchronized KVDBResult putBak(String namespace, Map<String, byte[]> values) {
-		for (Map.Entry<String, byte[]> e : values.entrySet()) {
-			put(side(bak, namespace), e.getKey(), e.getValue());
-		}
-		return result(null, null);
+		return putAll(side(bak, namespace), values);
 	}
 
 	public synchronized KVDBResult putBakAndOn(String namespace, String key, byte[] value) {
