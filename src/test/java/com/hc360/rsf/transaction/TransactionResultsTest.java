@@ -33,6 +33,10 @@ public class TransactionResultsTest {
 		assertEquals("2", failed.getReason());
 		assertTrue(failed.isFrozen());
 		assertFalse(FrozenOrderResult.checkResultValidator(failed));
+
+		FrozenOrderResult both = FrozenOrderResult.fail("1");
+		both.setIdentity("2");
+		assertEquals("result:冻结\r\nfrozenMode:\r\nidentity:两者皆是\r\nreason:1\r\nstatus:失败\r\n", both.toString());
 	}
 
 	@Test

@@ -97,4 +97,8 @@ public class AuditParam implements Serializable {
         this.auditMan = auditMan;
     }
 
+    public void setBatch(String batch) {
+        this.batch = batch;
+    }
+
 }

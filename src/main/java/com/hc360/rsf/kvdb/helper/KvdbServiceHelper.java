@@ -38,8 +38,7 @@ public class KvdbServiceHelper {
 	 * @param value
 	 */
 	public static int putOn(SysName sysName, String key, String value) throws MmtException{
-		// Starts non-zero, so a null result from the service is not treated as success here; only
-		// a returned state of 0 passes the check below.
+		// Starts non-zero, so a null result from the service is returned as 1, not as success.
 		int flag = 1;
 		KVDBResult result = null;
 		// Unlike the other methods, a null key here raises the checked MmtException rather than
@@ -63,10 +62,10 @@ public class KvdbServiceHelper {
 		
 		if(result != null){
 			flag = result.getState();
-		}
-		if(0 != flag){
-			logger.error("单个存储：将key和value存储到KVDB的On列中失败！传参："+key.toString()+"，失败信息："+result.toString());
-			throw new MmtException(result.toString());
+			if(0 != flag){
+				logger.error("单个存储：将key和value存储到KVDB的On列中失败！传参："+key.toString()+"，失败信息："+result.toString());
+				throw new MmtException(result.toString());
+			}
 		}
 		
 		return flag;
@@ -175,13 +174,13 @@ public class KvdbServiceHelper {
 			KVDBbcService service = RsfUtils.getBean(KVDBbcService.class);
 			result = service.putBak(sysName.toString(), key, (value != null ? value.getBytes() : null));
 		}catch(Exception e){
-			logger.error("批量存储：将Map中的key-value存储到KVDB的Bak列中RSF调用失败！",e);
-			throw new MmtException("批量存储：将Map中的key-value存储到KVDB的Bak列中RSF调用失败！",e);
+			logger.error("单个存储：将key和value存储到KVDB的Bak列中RSF调用失败！",e);
+			throw new MmtException("单个存储：将key和value存储到KVDB的Bak列中RSF调用失败！",e);
 		}
 		if(result != null){
 			flag = result.getState();
 			if(0 != flag){
-				logger.error("批量存储：将Map中的key-value存储到KVDB的Bak列中失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个存储：将key和value存储到KVDB的Bak列中失败！传参："+key.toString()+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}
 		}
@@ -371,13 +370,13 @@ public class KvdbServiceHelper {
 			KVDBbcService service = RsfUtils.getBean(KVDBbcService.class);
 			result = service.getBakOrOn(sysName.toString(), key);
 		}catch(Exception e){
-			logger.error("单个获取：根据List中的key值从KVDB的Bak列中获取值，若为空则从On中去获取RSF调用失败！",e);
-			throw new MmtException("单个获取：根据List中的key值从KVDB的Bak列中获取值，若为空则从On中去获取RSF调用失败！",e);
+			logger.error("单个获取：根据key值从KVDB的Bak列中获取值，若为空则从On中去获取RSF调用失败！",e);
+			throw new MmtException("单个获取：根据key值从KVDB的Bak列中获取值，若为空则从On中去获取RSF调用失败！",e);
 		}
 		if(result != null){
 			int flag = result.getState(); 
 			if(0 != flag){
-				logger.error("单个获取：根据List中的key值从KVDB的Bak列中获取值，若为空则从On中去获取失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个获取：根据key值从KVDB的Bak列中获取值，若为空则从On中去获取失败！传参："+key.toString()+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}else{
 				if(result.getValue() == null){

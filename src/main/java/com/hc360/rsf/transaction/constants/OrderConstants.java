@@ -16,5 +16,5 @@ public interface OrderConstants {
     /** 是否需要卖家确认 1-是 */
     public static final boolean IS_NEED_SELLER_CONFIRM = true;
     /** 是否需要卖家确认 0-非 */
-    public static final boolean NOT_NEED_SELLER_CONFIRM = true;
+    public static final boolean NOT_NEED_SELLER_CONFIRM = false;
 }

@@ -62,16 +62,21 @@ public class KvdbServiceHelperTest {
 		assertNull(KvdbServiceHelper.getBakOrOn(SysName.tradedata, "b"));
 	}
 
-	@Test
-	public void aFailedStateOrANullKeyThrowsMmtException() {
+	/** 下一次取用的存储对单个 putOn 应答给定的结果 */
+	private static void answerPutOn(final KVDBResult answer) {
 		RsfUtils.setMocking(KVDBbcService.class, new InMemoryKVDBbcService() {
 			@Override
 			public synchronized KVDBResult putOn(String namespace, String key, byte[] value) {
-				KVDBResult result = new KVDBResult();
-				result.setState(5);
-				return result;
+				return answer;
 			}
 		});
+	}
+
+	@Test
+	public void aFailedStateOrANullKeyThrowsMmtExceptionAndNoAnswerIsNoSuccess() throws Exception {
+		KVDBResult failed = new KVDBResult();
+		failed.setState(5);
+		answerPutOn(failed);
 		try {
 			KvdbServiceHelper.putOn(SysName.my, "k", "v");
 			fail();
@@ -84,5 +89,7 @@ public class KvdbServiceHelperTest {
 		} catch (MmtException e) {
 			// 空key在调用服务之前就被拒绝
 		}
+		answerPutOn(null);
+		assertEquals(1, KvdbServiceHelper.putOn(SysName.my, "k", "v"));
 	}
 }

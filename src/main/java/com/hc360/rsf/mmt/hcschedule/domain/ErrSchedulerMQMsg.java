@@ -13,7 +13,7 @@ public class ErrSchedulerMQMsg extends HcMQMsg {
 	private static final long serialVersionUID = 8248757228433211167L;
 
 	/**
-	 * Only this constructor marks the message HA. The getter and setter below mark it again each
+	 * Both constructors mark the message HA. The getter and setter below mark it again each
 	 * time they are called.
 	 */
 	public ErrSchedulerMQMsg() {
@@ -21,10 +21,11 @@ public class ErrSchedulerMQMsg extends HcMQMsg {
 	}
 
 	/**
-	 * Stores the order as given and does not call setHA itself.
+	 * Stores the order as given and marks the message HA.
 	 */
 	public ErrSchedulerMQMsg(HcErrSchedular hcErrSchedular)
 	{
+		setHA(true);
 		this.hcErrSchedular = hcErrSchedular;
 	}
 	

@@ -178,20 +178,21 @@ public class FrozenOrderResult extends AbstractOrderResult {
 			// print an empty label.
 			switch (Integer.parseInt(frozenMode)) {
 				case 0:
-					buffer.append("订单冻结").append(" 0").append("\r\n");
+					buffer.append("订单冻结").append(" 0");
 					break;
 				case 1:
-					buffer.append("会员冻结").append(" 1").append("\r\n");					
+					buffer.append("会员冻结").append(" 1");					
 					break;
 				case 2:
-					buffer.append("两者皆是").append(" 2").append("\r\n");					
+					buffer.append("两者皆是").append(" 2");					
 					break;
 				default:
 					break;
 			}
 		}
-		// Every non-null identity other than "1" prints as buyer, including "2".
-		buffer.append("identity:").append(identity != null ? ("1".equals(identity) ? "卖家" : "买家") : "null").append("\r\n");
+		buffer.append("\r\n");
+		// "1" prints as seller, "2" as both, any other non-null identity as buyer.
+		buffer.append("identity:").append(identity != null ? ("1".equals(identity) ? "卖家" : "2".equals(identity) ? "两者皆是" : "买家") : "null").append("\r\n");
 		buffer.append("reason:").append(super.getReason()).append("\r\n");
 		buffer.append("status:").append("1".equals(super.getStatus()) ? "成功" : "失败").append("\r\n");
 		return buffer.toString();

@@ -52,6 +52,7 @@ public class HcScheduleTest {
 		SchedulerMQMsg msg = new SchedulerMQMsg(schedular);
 		assertSame(schedular, msg.getHcSchedular());
 		assertTrue(msg.isHA());
+		assertTrue(new ErrSchedulerMQMsg(new HcErrSchedular()).isHA());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.hc360.rsf.mmtgateway.bo.oxm.inner.HfbFundsFullinfoGetResponse;
 import com.hc360.rsf.mmtgateway.bo.oxm.outer.MmtAccountGetResponse;
+import com.hc360.rsf.mmtgateway.bo.oxm.outer.core.CreateOrderResponse;
 
 import org.junit.Test;
 
@@ -20,6 +21,8 @@ public class GatewayMessagesTest {
 		assertEquals(99, error.getReason());
 		assertEquals("<mmt_account_get_response><status>0</status><reason>99</reason></mmt_account_get_response>",
 				response.errorResponseXML());
+		assertEquals("<create_order_response><status>0</status><reason>99</reason></create_order_response>",
+				new CreateOrderResponse().errorResponseXML());
 	}
 
 	@Test

@@ -8,4 +8,7 @@ public class BuyerOrderDetailGetResponse extends OuterGatewayResponse {
 
 	private static final long serialVersionUID = 1L;
 
+	public BuyerOrderDetailGetResponse() {
+		this.xmlTag = "buyer_order_detail_get_response";
+	}
 }

@@ -8,4 +8,7 @@ public class OrderPayStateGetResponse extends OuterGatewayResponse {
 
 	private static final long serialVersionUID = 1L;
 
+	public OrderPayStateGetResponse() {
+		this.xmlTag = "order_pay_state_get_response";
+	}
 }

@@ -8,4 +8,7 @@ public class SellerOrderDetailGetResponse extends OuterGatewayResponse {
 
 	private static final long serialVersionUID = 1L;
 
+	public SellerOrderDetailGetResponse() {
+		this.xmlTag = "seller_order_detail_get_response";
+	}
 }

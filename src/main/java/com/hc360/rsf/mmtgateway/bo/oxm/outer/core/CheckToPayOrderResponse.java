@@ -9,4 +9,7 @@ public class CheckToPayOrderResponse extends OuterGatewayResponse {
 
 	private static final long serialVersionUID = 1L;
 
+	public CheckToPayOrderResponse() {
+		this.xmlTag = "check_to_pay_order_response";
+	}
 }

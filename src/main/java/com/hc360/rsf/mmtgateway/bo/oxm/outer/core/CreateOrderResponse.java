@@ -9,4 +9,7 @@ public class CreateOrderResponse extends OuterGatewayResponse {
 
 	private static final long serialVersionUID = 1L;
 
+	public CreateOrderResponse() {
+		this.xmlTag = "create_order_response";
+	}
 }
