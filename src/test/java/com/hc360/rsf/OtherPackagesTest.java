@@ -90,6 +90,7 @@ public class OtherPackagesTest {
 		assertTrue(commons.getUrlEvalPage().endsWith("evaluation,evaldetail.html?mtOrderId=o-1"));
 		assertTrue(commons.getUrlExplainPage().endsWith("evaluation,sellerdetail.html?mtOrderId=o-1"));
 		assertTrue(commons.getUrlEvalDetailForBuyer().endsWith("?mtOrderId=o-1"));
+		assertTrue(commons.getUrlEvalDetailForSeller().endsWith("evaluation,sellerdetail.html?mtOrderId=o-1"));
 	}
 
 	@Test

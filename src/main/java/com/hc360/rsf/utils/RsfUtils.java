@@ -82,12 +82,10 @@ public class RsfUtils {
     // 取出mock对象后即移除，只生效一次
     @SuppressWarnings("unchecked")
     private static <T> T getMockBean(final Class<T> clazz) {
-        // containsKey followed by get and remove is not atomic. Two concurrent callers may both
-        // receive the same mock, or one may get null.
+        // remove is atomic, so of two concurrent callers only one receives the mock; the other
+        // gets null here and goes on to the real proxy.
         if (!mockContext.containsKey(clazz)) return null;
-        T obj = (T) mockContext.get(clazz);
-
-        mockContext.remove(clazz);
+        T obj = (T) mockContext.remove(clazz);
         if (obj != null) {
             logger.warn("设置 mocking = false, 并返回mock对象 :" + obj);
         } else {

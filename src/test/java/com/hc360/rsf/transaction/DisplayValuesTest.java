@@ -3,13 +3,22 @@ package com.hc360.rsf.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.hc360.rsf.transaction.bo.bond.BondCompSearchParam;
 import com.hc360.rsf.transaction.bo.bond.BondProductVo;
 import com.hc360.rsf.transaction.bo.bond.MtBondVO;
 import com.hc360.rsf.transaction.bo.complaint.ComplaintVO;
+import com.hc360.rsf.transaction.bo.complaint.RSFComplaintSearchParam;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -48,6 +57,46 @@ public class DisplayValuesTest {
 		assertEquals("一二三四五六七八九十...", vo.getSellerCompanyNameLimit());
 		assertEquals("一二三四五六七八九十十一", vo.getSellerCompanyNameLimit12());
 		assertNull(vo.getBuyerCompanyNameLimit());
+	}
+
+	@Test
+	public void timesFormatRightOnSeveralThreadsAtOnce() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Integer>> wrongs = new ArrayList<Future<Integer>>();
+		for (int t = 0; t < 4; t++) {
+			final long start = time().getTime() + t * 400L * 86400000L;
+			wrongs.add(pool.submit(new Callable<Integer>() {
+				public Integer call() {
+					SimpleDateFormat own = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+					MtBondVO bond = new MtBondVO();
+					ComplaintVO complaint = new ComplaintVO();
+					int wrong = 0;
+					for (int i = 0; i < 3000; i++) {
+						Timestamp at = new Timestamp(start + i * 61000L);
+						complaint.setCompleteTime(at);
+						try {
+							if (!own.format(at).equals(bond.getFmtDate(at))) wrong++;
+							if (!own.format(at).equals(complaint.getCompleteTimeFmt())) wrong++;
+						} catch (RuntimeException e) {
+							wrong++;
+						}
+					}
+					return wrong;
+				}
+			}));
+		}
+		int wrong = 0;
+		for (Future<Integer> w : wrongs) {
+			wrong += w.get();
+		}
+		pool.shutdown();
+		assertEquals(0, wrong);
+	}
+
+	@Test
+	public void searchParamsWithoutAProvider() {
+		assertNull(new BondCompSearchParam().getProviderid());
+		assertEquals(0L, new RSFComplaintSearchParam().getProviderid());
 	}
 
 	@Test

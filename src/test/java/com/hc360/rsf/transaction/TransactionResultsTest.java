@@ -12,6 +12,12 @@ import com.hc360.rsf.transaction.bo.complaint.inner.AbstractComplaintResult;
 import com.hc360.rsf.transaction.bo.frozen.FrozenApplyResult;
 import com.hc360.rsf.transaction.bo.frozen.FrozenOrderResult;
 import com.hc360.rsf.transaction.bo.frozen.OrderFrozenStateResult;
+import com.hc360.rsf.transaction.bo.order.BuyerEnsure2PayResult;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -70,5 +76,15 @@ public class TransactionResultsTest {
 		assertEquals("0", result.getStatus());
 		assertEquals("查询的订单为空！", result.getReasonInfo());
 		assertNull(OrderFrozenStateResult.fail("none").getReasonInfo());
+	}
+
+	@Test
+	public void anOrderResultKeepsItsStateWhenSerialized() throws Exception {
+		BuyerEnsure2PayResult result = new BuyerEnsure2PayResult();
+		result.setOrderstate(200);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(result);
+		Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(200, ((BuyerEnsure2PayResult) read).getOrderstate());
 	}
 }

@@ -19,7 +19,7 @@ public class EvalCommons {
     }
 
     static String getUrlEvalDetailForSeller(String mtOrderId) {
-        return "http://my.b2b.example/my/turbine/template/evaluation,buyerdetail.html?mtOrderId=" + mtOrderId;
+        return "http://my.b2b.example/my/turbine/template/evaluation,sellerdetail.html?mtOrderId=" + mtOrderId;
     }
 
     static String getUrlEvalPage(String mtOrderId) {

@@ -45,10 +45,9 @@ public class BondCompSearchParam implements Serializable{
 		this.providerid = providerid;
 	}
    /**
-    * Returns primitive long from a Long field, so calling this before setProviderid, or after
-    * setting null, throws NullPointerException on unboxing.
+    * Returns null when no provider id was set.
     */
-   public long getProviderid() {
+   public Long getProviderid() {
 		return providerid;
 	}
 	public String getJudgeResultState() {

@@ -13,8 +13,8 @@ import java.util.List;
 public class MtBondVO implements Serializable {
 
 	/**
-	 * Shared static SimpleDateFormat instances are not thread safe; concurrent calls to getFmtDate
-	 * or getFmtDateB across instances can garble output.
+	 * Shared patterns only: SimpleDateFormat is not thread safe, so getFmtDate and getFmtDateB
+	 * format with a clone of their own.
 	 */
 	private static final SimpleDateFormat sdf = new SimpleDateFormat(
 			"yyyy-MM-dd HH:mm:ss");
@@ -115,7 +115,7 @@ public class MtBondVO implements Serializable {
 	 */
 	public String getFmtDate(Date date) {
 		if (null != date) {
-			return sdf.format(date);
+			return ((SimpleDateFormat) sdf.clone()).format(date);
 		} else {
 			return "";
 		}
@@ -126,7 +126,7 @@ public class MtBondVO implements Serializable {
 	 */
 	public String getFmtDateB(Date date) {
 		if (null != date) {
-			return sdf1.format(date);
+			return ((SimpleDateFormat) sdf1.clone()).format(date);
 		} else {
 			return "";
 		}

@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class ComplaintVO implements Serializable {
 	/**
-	 * SimpleDateFormat is not thread-safe, so these shared static instances can garble output if
-	 * two threads format at once on any instances of this class.
+	 * Shared patterns only: SimpleDateFormat is not thread-safe, so each *Fmt getter formats with a
+	 * clone of its own.
 	 */
 	private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	private static final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -63,11 +63,10 @@ public class ComplaintVO implements Serializable {
 	private String frozen;
 	
 	/**
-	 * Throws NullPointerException when complaintState is null; only a state of 0 maps to the empty
-	 * string, any other value prints as its number.
+	 * A null state or a state of 0 maps to the empty string; any other value prints as its number.
 	 */
 	public String getComplaintStateStr(){
-		if(0==complaintState.intValue()){
+		if(null==complaintState || 0==complaintState.intValue()){
 			return "";
 		}
 		return complaintState+"";
@@ -83,8 +82,10 @@ public class ComplaintVO implements Serializable {
 				&& (null==getJudgeResultState() || "".equals(getJudgeResultState())) ){
 			return "";
 		}
-		// Reaching here with a null state and a non-empty judgeResultState throws
-		// NullPointerException on intValue().
+		// A null state with a non-empty judgeResultState has no description either.
+		if( null==getComplaintState() ){
+			return "";
+		}
 		if( 100==getComplaintState().intValue()){
 			return "等待介入中";
 		}
@@ -109,31 +110,31 @@ public class ComplaintVO implements Serializable {
 	 */
 	public String getComplaintTimeFmt(){
 		if(null!=getComplaintTime()){
-			return sdf.format( getComplaintTime() );
+			return ((SimpleDateFormat) sdf.clone()).format( getComplaintTime() );
 		}
 		return "";
 	}
 	public String getInterventionTimeFmt(){
 		if(null!=getInterventionTime()){
-			return sdf.format( getInterventionTime() );
+			return ((SimpleDateFormat) sdf.clone()).format( getInterventionTime() );
 		}
 		return "";
 	}
 	public String getArbitrateTimeFmt(){
 		if(null!=getArbitrateTime()){
-			return sdf.format( getArbitrateTime() );
+			return ((SimpleDateFormat) sdf.clone()).format( getArbitrateTime() );
 		}
 		return "";
 	}
 	public String getCancelTimeFmt(){
 		if(null!=getCancelTime()){
-			return sdf.format( getCancelTime() );
+			return ((SimpleDateFormat) sdf.clone()).format( getCancelTime() );
 		}
 		return "";
 	}
 	public String getCompleteTimeFmt(){
 		if(null!=getCompleteTime()){
-			return sdf.format( getCompleteTime() );
+			return ((SimpleDateFormat) sdf.clone()).format( getCompleteTime() );
 		}
 		return "";
 	}
@@ -142,7 +143,7 @@ public class ComplaintVO implements Serializable {
 	 */
 	public String getArbitrateTimeFmtB(){
 		if(null!=getArbitrateTime()){
-			return sdf1.format( getArbitrateTime() );
+			return ((SimpleDateFormat) sdf1.clone()).format( getArbitrateTime() );
 		}
 		return "";
 	}

@@ -10,13 +10,13 @@ import java.util.Date;
  */
 public class RSFComplaintSearchParam implements Serializable{
 
-	private Long providerid;
+	private long providerid;
 	private Integer complaintState;
 	private String judgeResultState;
 	private Date startDate;
 	private Date endDate;
 	/**
-	 * Unboxing the Long field throws NullPointerException if providerid was never set.
+	 * Reads 0 if providerid was never set.
 	 */
 	public long getProviderid() {
 		return providerid;

@@ -16,4 +16,28 @@ public class RefundInfoEntity implements Serializable{
 	private String refundID;	 	//退货id
 	private String notifyInfo;	 	//提示内容
 	
+	public String getProductName() {
+		return productName;
+	}
+	public void setProductName(String productName) {
+		this.productName = productName;
+	}
+	public String getRefundState() {
+		return refundState;
+	}
+	public void setRefundState(String refundState) {
+		this.refundState = refundState;
+	}
+	public String getRefundID() {
+		return refundID;
+	}
+	public void setRefundID(String refundID) {
+		this.refundID = refundID;
+	}
+	public String getNotifyInfo() {
+		return notifyInfo;
+	}
+	public void setNotifyInfo(String notifyInfo) {
+		this.notifyInfo = notifyInfo;
+	}
 }

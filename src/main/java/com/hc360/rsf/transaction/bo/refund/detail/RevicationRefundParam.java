@@ -17,6 +17,7 @@ public class RevicationRefundParam  implements Serializable{
 	private static final long serialVersionUID = -6311621560077310666L;
 	
 	@NotNull
+	@Min(1)
 	private long mtRefundId;
 	@NotNull
 	@Length(max = 50)
