@@ -88,8 +88,7 @@ public class BondCompSearchParam implements Serializable{
 		if(null == endDate){
 			return "";
 		}else{
-			return new SimpleDateFormat("yyyy" +
-					"-MM-dd").format(endDate);
+			return new SimpleDateFormat("yyyy-MM-dd").format(endDate);
 		}
 	}
 	public String getBondStateDesc() {

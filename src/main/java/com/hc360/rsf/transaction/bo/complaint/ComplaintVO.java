@@ -1,5 +1,7 @@
 package com.hc360.rsf.transaction.bo.complaint;
 
+import com.hc360.rsf.transaction.constants.ComplaintConstants;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -86,19 +88,19 @@ public class ComplaintVO implements Serializable {
 		if( null==getComplaintState() ){
 			return "";
 		}
-		if( 100==getComplaintState().intValue()){
+		if( ComplaintConstants.MT_COMPLAINT_WAITING==getComplaintState().intValue()){
 			return "等待介入中";
 		}
-		if( 200==getComplaintState().intValue() ){
+		if( ComplaintConstants.MT_COMPLAINT_INTERVENTION==getComplaintState().intValue() ){
 			return "人工介入中";
 		}
-		if( 300==getComplaintState().intValue() ){
+		if( ComplaintConstants.MT_COMPLAINT_ARBITRATING==getComplaintState().intValue() ){
 			return "进入判单期";
 		}
-		if( 800==getComplaintState().intValue() ){
+		if( ComplaintConstants.MT_COMPLAINT_HANDLED==getComplaintState().intValue() ){
 			return "投诉已处理";
 		}
-		if( 900==getComplaintState().intValue() ){
+		if( ComplaintConstants.MT_COMPLAINT_REVOKED==getComplaintState().intValue() ){
 			return "投诉已撤销";
 		}
 		// Any code other than 100, 200, 300, 800 or 900 yields an empty description.

@@ -1,5 +1,7 @@
 package com.hc360.rsf.transaction.bo.complaint;
 
+import com.hc360.rsf.transaction.constants.ComplaintConstants;
+
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -72,19 +74,19 @@ public class RSFComplaintSearchParam implements Serializable{
 			return;
 		}
 		if( "waiting_judge".equals(dec)){
-			setComplaintState(100);
+			setComplaintState(ComplaintConstants.MT_COMPLAINT_WAITING);
 		}
 		if( "goto_judge".equals(dec) ){
-			setComplaintState(200);
+			setComplaintState(ComplaintConstants.MT_COMPLAINT_INTERVENTION);
 		}
 		if( "judging".equals(dec) ){
-			setComplaintState(300);
+			setComplaintState(ComplaintConstants.MT_COMPLAINT_ARBITRATING);
 		}
 		if( "judged".equals(dec) ){
-			setComplaintState(800);
+			setComplaintState(ComplaintConstants.MT_COMPLAINT_HANDLED);
 		}
 		if( "canceled".equals(dec) ){
-			setComplaintState(900);
+			setComplaintState(ComplaintConstants.MT_COMPLAINT_REVOKED);
 		}
 	}
 	/**
@@ -93,19 +95,19 @@ public class RSFComplaintSearchParam implements Serializable{
 	 */
 	public String getComplaintStateDecribe(){
 		if(null!=getComplaintState()){
-			if( 100==getComplaintState().intValue()){
+			if( ComplaintConstants.MT_COMPLAINT_WAITING==getComplaintState().intValue()){
 				return "等待介入中";
 			}
-			if( 200==getComplaintState().intValue() ){
+			if( ComplaintConstants.MT_COMPLAINT_INTERVENTION==getComplaintState().intValue() ){
 				return "人工介入中";
 			}
-			if( 300==getComplaintState().intValue() ){
+			if( ComplaintConstants.MT_COMPLAINT_ARBITRATING==getComplaintState().intValue() ){
 				return "进入判单期";
 			}
-			if( 800==getComplaintState().intValue() ){
+			if( ComplaintConstants.MT_COMPLAINT_HANDLED==getComplaintState().intValue() ){
 				return "投诉已处理";
 			}
-			if( 900==getComplaintState().intValue() ){
+			if( ComplaintConstants.MT_COMPLAINT_REVOKED==getComplaintState().intValue() ){
 				return "投诉已撤销";
 			}
 		}

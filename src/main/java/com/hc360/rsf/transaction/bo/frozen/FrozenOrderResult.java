@@ -1,6 +1,7 @@
 package com.hc360.rsf.transaction.bo.frozen;
 
 import com.hc360.rsf.transaction.bo.frozen.inner.AbstractOrderResult;
+import com.hc360.rsf.transaction.constants.FrozenConstants;
 
 /**
  * 
@@ -114,42 +115,42 @@ public class FrozenOrderResult extends AbstractOrderResult {
 	}
 
 	private boolean isOrderFrozen(){
-		if ("0".equals(frozenMode))
+		if (FrozenConstants.MODE_FROZEN_ORDER.equals(frozenMode))
 			return true;
 		else
 			return false;
 	}
 	
 	private boolean isSellerFrozen(){
-		if ("1".equals(identity))
+		if (FrozenConstants.IDENTITY_FROZEN_SELLER.equals(identity))
 			return true;
 		else
 			return false;
 	}
 	
 	private boolean isBuyerFrozen(){
-		if ("0".equals(identity))
+		if (FrozenConstants.IDENTITY_FROZEN_BUYER.equals(identity))
 			return true;
 		else
 			return false;
 	}
 	
 	private boolean isBuyerAndSellerFrozen(){
-		if ("2".equals(identity))
+		if (FrozenConstants.IDENTITY_FROZEN_SELLER_BUYER.equals(identity))
 			return true;
 		else
 			return false;
 	}
 	
 	private boolean isUserFrozen(){
-		if ("1".equals(frozenMode))
+		if (FrozenConstants.MODE_FROZEN_USER.equals(frozenMode))
 			return true;
 		else
 			return false;
 	}
 	
 	private boolean isOrderAndUserFrozen(){
-		if ("2".equals(frozenMode))
+		if (FrozenConstants.MODE_FROZEN_USER_ORDER.equals(frozenMode))
 			return true;
 		else
 			return false;
@@ -160,7 +161,7 @@ public class FrozenOrderResult extends AbstractOrderResult {
 	 * value as a manual freeze.
 	 */
 	public boolean isSystemAudit(){
-		return "1".equals(frozenType);
+		return FrozenConstants.TYPE_FROZEN_SYSTEM_AUDIT.equals(frozenType);
 	}
 	
 	@Override
@@ -202,7 +203,7 @@ public class FrozenOrderResult extends AbstractOrderResult {
 	 * Only "0" counts as frozen; null or "1" returns false.
 	 */
 	public boolean isFrozen() {
-		return "0".equals(result) ? true : false;
+		return FrozenConstants.FROZEN.equals(result);
 	}
 
 	public String getMtOrderId() {

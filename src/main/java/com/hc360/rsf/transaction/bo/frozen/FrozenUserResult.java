@@ -19,7 +19,7 @@ public class FrozenUserResult extends AbstractOrderResult {
 	 * Null or any value other than "0" counts as not frozen.
 	 */
 	public boolean isFrozen() {
-		return "0".equals(result) ? true : false;
+		return "0".equals(result);
 	}
 	
 	public static FrozenUserResult frozen(FrozenUserResult result) {

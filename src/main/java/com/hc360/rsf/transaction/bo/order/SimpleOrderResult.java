@@ -47,7 +47,7 @@ public class SimpleOrderResult extends RsfCommonResult implements Serializable{
 	 * unset field, means not payable.
 	 */
 	public boolean isCanpay(){
-		return this.batchOrderState == 200 ? true :false;
+		return this.batchOrderState == 200;
 	}
 
 	public int getBatchOrderState() {

@@ -187,7 +187,7 @@ public class SingleSellerOrdersResult_ProductOrder implements Serializable {
 		if(price!=null){
 			return price;
 		}
-		return BigDecimal.valueOf(0);
+		return BigDecimal.ZERO;
 	}
 
 	public void setPrice(BigDecimal price) {
@@ -222,7 +222,7 @@ public class SingleSellerOrdersResult_ProductOrder implements Serializable {
 		if(amount!=null){
 			return amount;
 		}
-		return BigDecimal.valueOf(0);
+		return BigDecimal.ZERO;
 	}
 
 	public void setAmount(BigDecimal amount) {
@@ -233,7 +233,7 @@ public class SingleSellerOrdersResult_ProductOrder implements Serializable {
 		if(fareamount!=null){
 			return fareamount;
 		}
-		return BigDecimal.valueOf(0);
+		return BigDecimal.ZERO;
 	}
 
 	public void setFareamount(BigDecimal fareamount) {
@@ -244,7 +244,7 @@ public class SingleSellerOrdersResult_ProductOrder implements Serializable {
 		if(commissionProportion!=null){
 			return commissionProportion;
 		}
-		return BigDecimal.valueOf(0);
+		return BigDecimal.ZERO;
 	}
 
 	public void setCommissionProportion(BigDecimal commissionProportion) {

@@ -26,7 +26,7 @@ public class OrderFlow implements  Serializable {
 	/**
 	 * Same value as STEP_BUYER_INIT_ORDER, so an unknown state maps to the first step.
 	 */
-	private static final String SETP_DEFAULT_STATE ="1";
+	private static final String STEP_DEFAULT_STATE ="1";
 	
 	
     /**
@@ -103,7 +103,7 @@ public class OrderFlow implements  Serializable {
     	    	    /**
     	    	     * 默认买家刚刚下单
     	    	     */
-    	    	     result = SETP_DEFAULT_STATE;
+    	    	     result = STEP_DEFAULT_STATE;
     	    	     break;
     	   }
     	

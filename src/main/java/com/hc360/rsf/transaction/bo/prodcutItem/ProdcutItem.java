@@ -1,5 +1,8 @@
 package com.hc360.rsf.transaction.bo.prodcutItem;
 
+import com.hc360.rsf.transaction.constants.ComplaintConstants;
+import com.hc360.rsf.transaction.constants.RefundConstants;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -45,10 +48,10 @@ public class ProdcutItem implements Serializable{
 	public boolean isCanReceive(){
 		// Refund and complaint states are primitive longs, so an unset value is 0 and never blocks
 		// receipt.
-		if(refundState==600||refundState==400||refundState==401){
+		if(refundState==RefundConstants.REFUND_STATE_SETTLE_ACCOUNTS||refundState==RefundConstants.REFUND_STATE_WAIT_SELLER_CONFIRM_RECEIVE||refundState==RefundConstants.REFUND_STATE_BUERY_SEND_SELLER_REFUSED){
 			return false;
 		}
-		if(complaintState==300){
+		if(complaintState==ComplaintConstants.MT_COMPLAINT_ARBITRATING){
 			return false;
 		}
 		// The constant is the receiver of equals, so a null prodStatus simply fails both

@@ -2,6 +2,7 @@ package com.hc360.rsf.transaction.bo.remind;
 
 import com.hc360.rsf.transaction.bo.orderlist.OrderListSearchParam;
 import com.hc360.rsf.transaction.bo.refund.list.SearchParam;
+import com.hc360.rsf.transaction.constants.UserConstants;
 
 import java.io.Serializable;
 
@@ -43,22 +44,22 @@ public class Remind implements Serializable {
             // them apart.
             if (param.getRemindType() == buyerOrderWaitingPayment) {
                 param.setFrmTradeState(200);
-                param.setUserIndentity("2");	  // 买家	 	
+                param.setUserIndentity(UserConstants.TRADE_USER_IDENTITY_BUYER);	  // 买家	 	
             } else if (param.getRemindType() == buyerOrderWaitingReceive) {
                 param.setFrmTradeState(400);
-                param.setUserIndentity("2");		
+                param.setUserIndentity(UserConstants.TRADE_USER_IDENTITY_BUYER);		
             } else if (param.getRemindType() == buyerOrderNearlyAutoReceive) {
                 param.setFrmTradeState(912);
-                param.setUserIndentity("2");	
+                param.setUserIndentity(UserConstants.TRADE_USER_IDENTITY_BUYER);	
             } else if (param.getRemindType() == sellerOrderWaitingConfirm) {
                 param.setFrmTradeState(100);   
-                param.setUserIndentity("1");   //  卖家
+                param.setUserIndentity(UserConstants.TRADE_USER_IDENTITY_SELLER);   //  卖家
             } else if (param.getRemindType() == sellerOrderWaitingDeliver) {
                 param.setFrmTradeState(300);
-                param.setUserIndentity("1");
+                param.setUserIndentity(UserConstants.TRADE_USER_IDENTITY_SELLER);
             } else if (param.getRemindType() == sellerOrderWaitingPayment) {
                 param.setFrmTradeState(200);
-                param.setUserIndentity("1");
+                param.setUserIndentity(UserConstants.TRADE_USER_IDENTITY_SELLER);
             } else {
                 LOG.error("错误的消息提醒类型 : {}", param.getRemindType());
             }

@@ -1,5 +1,7 @@
 package com.hc360.rsf.transaction.bo.refund.detail;
 
+import com.hc360.rsf.transaction.constants.UserConstants;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -76,7 +78,7 @@ public class RefundDetailViewObject implements Serializable{
 	 * null or "1", returns the buyer info. There is no setter, so the property is derived.
 	 */
 	public UserInfo getUserInfo() {
-		if ("2".equals(this.getUserIndentity())) {
+		if (UserConstants.TRADE_USER_IDENTITY_BUYER.equals(this.getUserIndentity())) {
 			return this.getSellerInfo();
 
 		} else {
