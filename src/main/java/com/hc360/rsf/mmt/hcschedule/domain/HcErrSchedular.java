@@ -148,7 +148,7 @@ public class HcErrSchedular extends Schedular{
 	{
 		// The wait is 4 to the power of retryCount seconds: 0 gives 1s, 1 gives 4s, 2 gives 16s, 3
 		// gives 64s. The int cast clamps very large powers to Integer.MAX_VALUE.
-		int waitsecs = (int) Math.pow(4,(double) retryCount);
+		int waitsecs = (int) Math.pow(4,retryCount);
 		
 		Calendar calendar = Calendar.getInstance();
 		

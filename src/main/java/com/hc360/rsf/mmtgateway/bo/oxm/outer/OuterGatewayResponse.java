@@ -1,6 +1,7 @@
 package com.hc360.rsf.mmtgateway.bo.oxm.outer;
 
 import com.hc360.rsf.mmtgateway.bo.oxm.GatewayResponse;
+import com.hc360.rsf.mmtgateway.common.constants.GatewayOuterResponseReasonConstants;
 
 /**
  * 对外接口网关返回对象
@@ -20,12 +21,12 @@ public class OuterGatewayResponse extends GatewayResponse {
 	 */
 	public String errorResponseXML(){
 		// Builds the error reply as a string, so it only needs xmlTag; a subclass that never sets
-		// xmlTag yields "<null>" element names. The status 0 and reason 99 must stay the same as
-		// in error().
+		// xmlTag yields "<null>" element names. The status 0 and reason SYS_FAILURE_OTHER must stay
+		// the same as in error().
 		StringBuilder sb = new StringBuilder();
 		sb.append("<").append(xmlTag).append(">");
 		sb.append("<status>").append(0).append("</status>");
-		sb.append("<reason>").append(99).append("</reason>");
+		sb.append("<reason>").append(GatewayOuterResponseReasonConstants.SYS_FAILURE_OTHER).append("</reason>");
 		sb.append("</").append(xmlTag).append(">");
 		return sb.toString();
 	}
@@ -40,10 +41,10 @@ public class OuterGatewayResponse extends GatewayResponse {
 		// Unchecked cast: the caller's T must be this object's real class or a superclass of it,
 		// or a ClassCastException is thrown where the result is assigned.
 		T t = (T)this;
-		// Status 0 with reason 99 is the same error pair that errorResponseXML() writes, so the
+		// Status 0 with reason SYS_FAILURE_OTHER is the same error pair that errorResponseXML() writes, so the
 		// object form and the string form agree.
 		t.setStatus(0);
-		t.setReason(99);
+		t.setReason(GatewayOuterResponseReasonConstants.SYS_FAILURE_OTHER);
 		return t;
 	}
 	
