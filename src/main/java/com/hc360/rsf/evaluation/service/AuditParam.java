@@ -51,7 +51,7 @@ public class AuditParam implements Serializable {
      * Only the exact string "1" means batch. Null or any other value returns false.
      */
     public boolean isBatch() {
-        return batch != null ? "1".equals(batch) : false;
+        return "1".equals(batch);
     }
 
     public Timestamp getAuditTime() {

@@ -63,7 +63,7 @@ public class KvdbServiceHelper {
 		if(result != null){
 			flag = result.getState();
 			if(0 != flag){
-				logger.error("单个存储：将key和value存储到KVDB的On列中失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个存储：将key和value存储到KVDB的On列中失败！传参："+key+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}
 		}
@@ -94,7 +94,7 @@ public class KvdbServiceHelper {
 		if(result != null){
 			flag = result.getState();
 			if(0 != flag){
-				logger.error("单个存储：将key和value存储到KVDB的Bak列和On列中失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个存储：将key和value存储到KVDB的Bak列和On列中失败！传参："+key+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}
 		}
@@ -180,7 +180,7 @@ public class KvdbServiceHelper {
 		if(result != null){
 			flag = result.getState();
 			if(0 != flag){
-				logger.error("单个存储：将key和value存储到KVDB的Bak列中失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个存储：将key和value存储到KVDB的Bak列中失败！传参："+key+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}
 		}
@@ -242,7 +242,7 @@ public class KvdbServiceHelper {
 		if(result != null){
 			int flag = result.getState(); 
 			if(0 != flag){
-				logger.error("单个获取：根据key从KVDB的On列中获取值失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个获取：根据key从KVDB的On列中获取值失败！传参："+key+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}else{
 				if(result.getValue() == null){
@@ -310,7 +310,7 @@ public class KvdbServiceHelper {
 		if(result != null){
 			int flag = result.getState(); 
 			if(0 != flag){
-				logger.error("单个获取：根据key从KVDB的Bak列中获取值失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个获取：根据key从KVDB的Bak列中获取值失败！传参："+key+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}else{
 				if(result.getValue() == null){
@@ -376,7 +376,7 @@ public class KvdbServiceHelper {
 		if(result != null){
 			int flag = result.getState(); 
 			if(0 != flag){
-				logger.error("单个获取：根据key值从KVDB的Bak列中获取值，若为空则从On中去获取失败！传参："+key.toString()+"，失败信息："+result.toString());
+				logger.error("单个获取：根据key值从KVDB的Bak列中获取值，若为空则从On中去获取失败！传参："+key+"，失败信息："+result.toString());
 				throw new MmtException(result.toString());
 			}else{
 				if(result.getValue() == null){

@@ -42,13 +42,13 @@ public class ComputeFareParm implements Serializable {
 	 * amount, price and their attach counterparts start at zero so they can be summed without a
 	 * null check, while fareamount and weightkg have no default and stay null until they are set.
 	 */
-	private BigDecimal amount = new BigDecimal(0);
+	private BigDecimal amount = BigDecimal.ZERO;
 	
-	private BigDecimal price = new BigDecimal(0);
+	private BigDecimal price = BigDecimal.ZERO;
 	
-	private BigDecimal attachamount = new BigDecimal(0);
+	private BigDecimal attachamount = BigDecimal.ZERO;
 	
-	private BigDecimal attachprice = new BigDecimal(0);
+	private BigDecimal attachprice = BigDecimal.ZERO;
 	
 	/**
 	 * freightType and faretype are separate fields that differ only in letter case; each has its

@@ -139,30 +139,30 @@ public class SaleInfoVO implements Serializable{
 		
 		// Booleans are written as "1" or "0".
 		if (this.openShop){
-			sbJSON.append("openShop\":\"1"+"\",\"");
+			sbJSON.append("openShop\":\"1\",\"");
 		}else{
-			sbJSON.append("openShop\":\"0"+"\",\"");
+			sbJSON.append("openShop\":\"0\",\"");
 		}
 		
 		// firstNot and secondNot are written inverted: a true field gives "0" and a false field
 		// gives "1". For example, when firstNot is true the output is "firstNot":"0".
 		if (this.firstNot){
-			sbJSON.append("firstNot\":\"0"+"\",\"");
+			sbJSON.append("firstNot\":\"0\",\"");
 		}else{
-			sbJSON.append("firstNot\":\"1"+"\",\"");
+			sbJSON.append("firstNot\":\"1\",\"");
 		}
 		
 		if(this.secondNot){
-			sbJSON.append("secondNot\":\"0"+"\",\"");
+			sbJSON.append("secondNot\":\"0\",\"");
 		}else{
-			sbJSON.append("secondNot\":\"1"+"\",\"");
+			sbJSON.append("secondNot\":\"1\",\"");
 		}
 		// frameNot is not inverted, so true gives "1". This entry also closes without a comma
 		// because it is the last one.
 		if(this.frameNot){
-			sbJSON.append("frameNot\":\"1"+"\"");
+			sbJSON.append("frameNot\":\"1\"");
 		}else{
-			sbJSON.append("frameNot\":\"0"+"\"");
+			sbJSON.append("frameNot\":\"0\"");
 		}
 		
 		return sbJSON.toString();

@@ -20,7 +20,7 @@ public class ProductPriceItemVO implements Serializable {
 	 * Starts at zero rather than null, so an unset price reads as 0. A caller cannot tell "free"
 	 * from "not loaded".
 	 */
-	private BigDecimal unitprice = new BigDecimal("0"); // 起步价格
+	private BigDecimal unitprice = BigDecimal.ZERO; // 起步价格
 	/**
 	 * Quantity at which this tier's unitprice applies, compared against the order amount.
 	 */

@@ -18,10 +18,10 @@ public class FreightTemplateItemVO implements Serializable {
 	 * Money fields start at zero so they read non-null until a setter is called; the setters
 	 * accept null.
 	 */
-	private BigDecimal amount = new BigDecimal(0);
-	private BigDecimal price = new BigDecimal(0);
-	private BigDecimal attachAmount = new BigDecimal(0);
-	private BigDecimal attachPrice = new BigDecimal(0);
+	private BigDecimal amount = BigDecimal.ZERO;
+	private BigDecimal price = BigDecimal.ZERO;
+	private BigDecimal attachAmount = BigDecimal.ZERO;
+	private BigDecimal attachPrice = BigDecimal.ZERO;
 	/**
 	 * Final, and the getter returns this same list, so callers mutate it directly.
 	 */
