@@ -203,7 +203,7 @@ public class FrozenOrderResult extends AbstractOrderResult {
 	 * Only "0" counts as frozen; null or "1" returns false.
 	 */
 	public boolean isFrozen() {
-		return FrozenConstants.FROZEN.equals(result);
+		return "0".equals(result);
 	}
 
 	public String getMtOrderId() {

@@ -41,8 +41,8 @@ public class OuterGatewayResponse extends GatewayResponse {
 		// Unchecked cast: the caller's T must be this object's real class or a superclass of it,
 		// or a ClassCastException is thrown where the result is assigned.
 		T t = (T)this;
-		// Status 0 with reason SYS_FAILURE_OTHER is the same error pair that errorResponseXML() writes, so the
-		// object form and the string form agree.
+		// Status 0 with reason SYS_FAILURE_OTHER is the same error pair that errorResponseXML()
+		// writes, so the object form and the string form agree.
 		t.setStatus(0);
 		t.setReason(GatewayOuterResponseReasonConstants.SYS_FAILURE_OTHER);
 		return t;
